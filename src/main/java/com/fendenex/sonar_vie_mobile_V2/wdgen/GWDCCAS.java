@@ -1,0 +1,212 @@
+package com.fendenex.sonar_vie_mobile_V2.wdgen;
+
+/**
+ * <p>
+ * Cette classe permet de manipuler une occurrence de la classe WLangage "CA$".
+ * <p>
+ * This class allows to manipulate a WLangage "CA$" class occurrence.
+ * 
+ */
+class GWDCCAS extends fr.pcsoft.wdjava.core.poo.WDClasse
+{
+	/**
+	 * Constructeur de la classe "CA$".
+	 * <p>
+	 * Constructor of the "CA$" class.
+	 */
+	public GWDCCAS()
+	{
+		// Field initializers have already run when this executes, so all three members exist
+		// before the constructor bracket opens.
+		initExecConstructeurClasse();
+		finExecConstructeurClasse();
+	}
+
+	/**
+	 * Redéfinition de getProjet pour la classe "CA$".
+	 * <p>
+	 * Redefinition of getProjet for the "CA$" class.
+	 */
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		// Returns the shared project instance; getEnsemble below returns the same object.
+		return GWDPSONAR_Vie_Mobile.getInstance();
+	}
+
+	/**
+	 * Redéfinition de getEnsemble pour la classe "CA$".
+	 * <p>
+	 * Redefinition of getEnsemble for the "CA$" class.
+	 */
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPSONAR_Vie_Mobile.getInstance();
+	}
+
+	/***********************************************************
+	* Membres WEBDEV
+	***********************************************************/
+	public fr.pcsoft.wdjava.core.WDObjet mWD_IDTheme = new fr.pcsoft.wdjava.core.types.WDEntier4(0);
+	/**
+	 * GWDCCFaq declares these two strings as WDChaineA and IDTheme as WDEntier8, while this class
+	 * uses WDChaineU and WDEntier4.
+	 */
+	public fr.pcsoft.wdjava.core.WDObjet mWD_ThemeFaq = new fr.pcsoft.wdjava.core.types.WDChaineU();
+	public fr.pcsoft.wdjava.core.WDObjet mWD_DescriptionThemeFaq = new fr.pcsoft.wdjava.core.types.WDChaineU();
+	/***********************************************************
+	* FIN Membres WEBDEV
+	***********************************************************/
+
+	public int getModeContexteHF()
+	{
+		return	1;
+	}
+
+	/**
+	 * Retourne le membre de la classe correspondant au nom spécifié.
+	 * <p>
+	 * Returns the class variable link to the specified name.
+	 * 
+	 * @param nomMembre Nom du membre à retourner.<br>
+	 * 		* Name of the member variable to return.
+	 * 
+	 * @return Membre correspondant au nom spécifié.<br>
+	 * 		* Member with the given name.
+	 */
+	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String nomMembre)
+	{
+		// Keys are the lowercase WLangage names compared with equals, so matching is
+		// case-sensitive and a null name throws NullPointerException.
+		if (nomMembre.equals("idtheme"))
+			return	mWD_IDTheme;
+		if (nomMembre.equals("themefaq"))
+			return	mWD_ThemeFaq;
+		if (nomMembre.equals("descriptionthemefaq"))
+			return	mWD_DescriptionThemeFaq;
+
+		// Any other name, including a differently cased one, falls through to the base class.
+		return	super.getMembreByName(nomMembre);
+	}
+
+	/**
+	 * Retourne le membre de la classe correspondant à l'indice spécifié.
+	 * <p>
+	 * Returns the class variable link to the specified index.
+	 * 
+	 * @param nIndice Indice du membre à retourner (les membres commencent à 0).<br>
+	 * 		* Index of the member variable to return (variables indexes start at 0).
+	 * @param membre Identifie le membre à retourner.<br>
+	 * 		* Descriptor of the member to return.
+	 * 
+	 * @return <code>true</code> si le membre a été renseigné.<br>
+	 * 		* <code>true</code> if the member descriptor was filled.
+	 */
+	protected boolean getMembreByIndex(int nIndice, fr.pcsoft.wdjava.core.poo.WDClasse.Membre membre)
+	{
+		// Indices 0 to 2 are this class's own members; adding or removing a case requires changing
+		// the offset in the default branch to match.
+		switch(nIndice)
+		{
+		case 0:
+			// Three spellings must stay in step: the Java field name, the WLangage name, and its
+			// lowercase key in getMembreByName.
+			membre.m_refMembre = mWD_IDTheme;
+			membre.m_strNomMembre = "mWD_IDTheme";
+			membre.m_bStatique = false;
+			membre.m_strNomMembreWL = "IDTheme";
+			membre.m_bSerialisable = true;
+			membre.m_strNomSerialisation = null;
+			membre.m_strMapping = null;
+			membre.m_nOptCopie = 0;
+			membre.m_nOptCopieEltTableau = 0;
+			return true;
+		case 1:
+			membre.m_refMembre = mWD_ThemeFaq;
+			membre.m_strNomMembre = "mWD_ThemeFaq";
+			membre.m_bStatique = false;
+			membre.m_strNomMembreWL = "ThemeFaq";
+			membre.m_bSerialisable = true;
+			membre.m_strNomSerialisation = null;
+			membre.m_strMapping = null;
+			membre.m_nOptCopie = 0;
+			membre.m_nOptCopieEltTableau = 0;
+			return true;
+		case 2:
+			membre.m_refMembre = mWD_DescriptionThemeFaq;
+			membre.m_strNomMembre = "mWD_DescriptionThemeFaq";
+			membre.m_bStatique = false;
+			membre.m_strNomMembreWL = "DescriptionThemeFaq";
+			membre.m_bSerialisable = true;
+			membre.m_strNomSerialisation = null;
+			membre.m_strMapping = null;
+			membre.m_nOptCopie = 0;
+			membre.m_nOptCopieEltTableau = 0;
+			return true;
+		default:
+			// Rebases past the three local members: index 3 reaches the base class as 0 and index
+			// 5 as 2; a negative index is passed on still more negative.
+			nIndice -= 3;
+			return super.getMembreByIndex(nIndice, membre);
+		}
+
+	}
+
+	/**
+	 * Retourne la propriété de la classe correspondant au nom spécifié.
+	 * <p>
+	 * Returns the class property link to the specified name.
+	 * 
+	 * @param nomPropriete Nom de la propriété à retourner.<br>
+	 * 		* Name of the property to return.
+	 * 
+	 * @return Propriété de classe, <code>null</code> si les propriétés ne sont pas défini.<br>
+	 * 		* Null if no class properties match the given name, else return the class property.
+	 */
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String nomPropriete)
+	{
+
+		return	super.getProprieteByName(nomPropriete);
+	}
+
+	/**
+	 * Retourne la propriété de la classe correspondant à l'indice spécifié.
+	 * <p>
+	 * Returns the class property link to the specified index.
+	 * 
+	 * @param nIndice Indice de la propriété à retourner (les propriétés commencent à 0).<br>
+	 * 		* Index of the member property to return (properties indexes start at 0).
+	 * 
+	 * @return Propriété de classe, <code>null</code> si les propriétés ne sont pas défini.<br>
+	 * 		* Null if no class properties match the given index, else return the class property.
+	 */
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int nIndice)
+	{
+		// Offset is zero because this class declares no properties, so indices reach the base
+		// class unchanged.
+		return	super.getProprieteByIndex(nIndice+0);
+	}
+
+	/**
+	 * Initialisation de la classe.
+	 * Déclaration de la classe "CA$" et des ses membres.
+	 * <p>
+	 * Initialization of the class.
+	 * Declaration of the "CA$" class class and members.
+	 */
+	public static void init()
+	{
+		// Registers the class under its WLangage name, dollar sign included.
+		initDeclarationClasse("CA$");
+		finDeclarationClasse();
+	}
+
+	/**
+	 * Destructeur de la classe "CA$".
+	 * <p>
+	 * Destructor of the "CA$" class.
+	 */
+	protected void destructeur()
+	{
+	}
+
+}

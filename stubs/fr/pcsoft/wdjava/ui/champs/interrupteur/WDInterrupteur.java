@@ -5,4 +5,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDInterrupteur extends WDChamp
 {
+	public WDInterrupteur()
+	{
+		setValeur(0);
+	}
 }

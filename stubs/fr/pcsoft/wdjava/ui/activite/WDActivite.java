@@ -57,7 +57,11 @@ public abstract class WDActivite extends Activity
 	@Override
 	protected void onDestroy()
 	{
-		getFenetre().fermer();
+		// Recreated for a new configuration (the screen turns), the activity shows the same open window.
+		if (!isChangingConfigurations())
+		{
+			getFenetre().fermer();
+		}
 		super.onDestroy();
 	}
 }

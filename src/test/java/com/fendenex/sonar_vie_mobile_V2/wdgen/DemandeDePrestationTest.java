@@ -104,6 +104,14 @@ public class DemandeDePrestationTest
 	}
 
 	@Test
+	public void laSaisieResteQuandLEcranTourne() throws Exception
+	{
+		m_formulaire.mWD_SAI_NomPrenoms.setValeur("Koffi Mensah");
+		m_activite.recreate();
+		assertTrue(imprimer(0, 0, 0, 0, 0).contains("LIB_Nom: Koffi Mensah"));
+	}
+
+	@Test
 	public void formulaireFermeRienNEstImprime()
 	{
 		m_activite.pause().stop().destroy();

@@ -35,10 +35,6 @@ public class GWDETETAT_Demande_de_prestation extends WDEtat
 	public void declarerGlobale(WDObjet[] tUtil)
 	{
 		super.declarerGlobale(tUtil, 0, 0);
-		if (tUtil != null)
-		{
-			int nTailleUtil = tUtil.length;
-		}
 
 		// Every assignment below reaches into mWD_CORPS or mWD_HAUT_DE_PAGE. In this class those
 		// fields are assigned only in creerBlocs, so this method must run after creerBlocs or the

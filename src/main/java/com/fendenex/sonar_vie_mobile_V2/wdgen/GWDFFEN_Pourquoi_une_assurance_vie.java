@@ -34,7 +34,6 @@ public class GWDFFEN_Pourquoi_une_assurance_vie extends WDFenetre
         // This window declares no globals of its own, so the saved-object array is only handed on
         // to the base class.
         super.declarerGlobale(p_tabObjSauve,0,0);
-        int nLen = p_tabObjSauve != null ? p_tabObjSauve.length : 0;
     }
 
     @Override

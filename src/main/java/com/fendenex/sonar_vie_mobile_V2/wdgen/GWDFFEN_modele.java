@@ -269,10 +269,6 @@ public class GWDFFEN_modele extends WDFenetre
 	public void declarerGlobale(WDObjet[] pa)
 	{
 		super.declarerGlobale(pa,0,0);
-		if (pa != null)
-		{
-			int taille = pa.length;
-		};
 	}
 
 	/**
@@ -418,10 +414,9 @@ public class GWDFFEN_modele extends WDFenetre
 		{
 			WDObjet vDefuBclouton = new WDEntier4();
 			vDefuBclouton.setValeur(1);
-			boolean boucle = true;
 			// Scans the children of pointeurChamp by 1-based index and stops at the first empty
 			// name, so a control with no matching child ends the loop without running anything.
-			while (boucle)
+			while (true)
 			{
 				WDObjet vEnuChampEnCour = new WDChaineU();
 				vEnuChampEnCour.setValeur(WDAPIDivers.enumereChamp(pointeurChamp.getProp(EWDPropriete.PROP_NOMCOMPLET), vDefuBclouton.getInt()));

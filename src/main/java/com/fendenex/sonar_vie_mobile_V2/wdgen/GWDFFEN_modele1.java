@@ -32,19 +32,19 @@ public class GWDFFEN_modele1 extends WDFenetre {
          // this counter.
          WDObjet wDVarI = new WDEntier4();
          wDVarI.setValeur(1);
-         while ((true)) {
+         while (true) {
             WDObjet wDVarNomChampActionBar = new WDChaineU();
             // The children are looked up by the field's full name, so a field nested in another
             // container still resolves.
             wDVarNomChampActionBar.setValeur(WDAPIDivers.enumereChamp(champ.getProp(EWDPropriete.PROP_NOMCOMPLET),wDVarI.getInt()));
             // An empty name ends the enumeration. A field with no children, or none of the
             // matching type, exits without running anything.
-            if (wDVarNomChampActionBar.opEgal("",0) != false) {
+            if (wDVarNomChampActionBar.opEgal("",0)) {
                break;
             }
             // Only the first child whose PROP_TYPE equals 4 is used. Later matches are never
             // reached because of the break after the call.
-            if (WDIndirection.get(wDVarNomChampActionBar.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4,0) != false) {
+            if (WDIndirection.get(wDVarNomChampActionBar.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4,0)) {
                // Event 18 is run on that child by name, and the search stops. At most one handler
                // runs per call.
                WDAPIVM.executeTraitement(wDVarNomChampActionBar,18);
@@ -61,12 +61,7 @@ public class GWDFFEN_modele1 extends WDFenetre {
    
    @Override
    public void declarerGlobale(WDObjet[] p) {
-      // Both extra arguments are 0. The parameter count read below is not used to declare
-      // anything.
       super.declarerGlobale(p,0,0);
-      if(p != null) {
-         int nbParametre = p.length;
-      }
    }
    
    @Override

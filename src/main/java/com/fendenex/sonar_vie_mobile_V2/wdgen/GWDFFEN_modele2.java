@@ -287,10 +287,6 @@ public class GWDFFEN_modele2 extends WDFenetre
  public void declarerGlobale( WDObjet[] poGlobales)
  {
   super.declarerGlobale(poGlobales,0,0);
-  if(poGlobales!=null) 
-  {
-   int nNbr = poGlobales.length;
-  }
  }
  /**
   * Must run before initialiserObjet. Otherwise both fields are still null there and initialisation

@@ -412,27 +412,27 @@ public class GWDFFEN_modele extends WDFenetre
 		initExecProcLocale("ExecuteBouton");
 		try
 		{
-			WDObjet vDefuBclouton = new WDEntier4();
-			vDefuBclouton.setValeur(1);
+			WDObjet vIndice = new WDEntier4();
+			vIndice.setValeur(1);
 			// Scans the children of pointeurChamp by 1-based index and stops at the first empty
 			// name, so a control with no matching child ends the loop without running anything.
 			while (true)
 			{
-				WDObjet vEnuChampEnCour = new WDChaineU();
-				vEnuChampEnCour.setValeur(WDAPIDivers.enumereChamp(pointeurChamp.getProp(EWDPropriete.PROP_NOMCOMPLET), vDefuBclouton.getInt()));
-				if (vEnuChampEnCour.opEgal("", 0))
+				WDObjet vNomChampEnCours = new WDChaineU();
+				vNomChampEnCours.setValeur(WDAPIDivers.enumereChamp(pointeurChamp.getProp(EWDPropriete.PROP_NOMCOMPLET), vIndice.getInt()));
+				if (vNomChampEnCours.opEgal("", 0))
 				{
 					break;
 				}
 				// Runs the click process of the first button found, then stops
-				if (WDIndirection.get(vEnuChampEnCour.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4, 0))
+				if (WDIndirection.get(vNomChampEnCours.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4, 0))
 				{
 					// Only the first match is run; later siblings of the same type are ignored
 					// because of the break.
-					WDAPIVM.executeTraitement(vEnuChampEnCour, 18);
+					WDAPIVM.executeTraitement(vNomChampEnCours, WDAPIVM.TRT_CLIC);
 					break;
 				}
-				vDefuBclouton.setValeur(vDefuBclouton.getInt() + 1);
+				vIndice.setValeur(vIndice.getInt() + 1);
 			}
 		}
 		finally

@@ -33,21 +33,21 @@ public class GWDFFEN_modele1 extends WDFenetre {
          WDObjet wDVarI = new WDEntier4();
          wDVarI.setValeur(1);
          while (true) {
-            WDObjet wDVarNomChampActionBar = new WDChaineU();
+            WDObjet wDVarNomChamp = new WDChaineU();
             // The children are looked up by the field's full name, so a field nested in another
             // container still resolves.
-            wDVarNomChampActionBar.setValeur(WDAPIDivers.enumereChamp(champ.getProp(EWDPropriete.PROP_NOMCOMPLET),wDVarI.getInt()));
+            wDVarNomChamp.setValeur(WDAPIDivers.enumereChamp(champ.getProp(EWDPropriete.PROP_NOMCOMPLET),wDVarI.getInt()));
             // An empty name ends the enumeration. A field with no children, or none of the
             // matching type, exits without running anything.
-            if (wDVarNomChampActionBar.opEgal("",0)) {
+            if (wDVarNomChamp.opEgal("",0)) {
                break;
             }
             // Only the first child whose PROP_TYPE equals 4 is used. Later matches are never
             // reached because of the break after the call.
-            if (WDIndirection.get(wDVarNomChampActionBar.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4,0)) {
-               // Event 18 is run on that child by name, and the search stops. At most one handler
-               // runs per call.
-               WDAPIVM.executeTraitement(wDVarNomChampActionBar,18);
+            if (WDIndirection.get(wDVarNomChamp.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4,0)) {
+               // The click event is run on that child by name, and the search stops. At most one
+               // handler runs per call.
+               WDAPIVM.executeTraitement(wDVarNomChamp,WDAPIVM.TRT_CLIC);
                break;
             }
             // The index only advances when neither exit condition holds. For example, if the

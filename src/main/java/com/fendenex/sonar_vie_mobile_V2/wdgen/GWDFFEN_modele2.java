@@ -262,26 +262,26 @@ public class GWDFFEN_modele2 extends WDFenetre
   {
   WDObjet WD_ind = new WDEntier4();
   WD_ind.setValeur(1);
-  WDObjet WD_poChamp = null;
+  WDObjet WD_sNomChamp = null;
   while(true)
   {
    // A fresh string is created on each pass, so the value kept after break is the matching child's
    // name.
-   WD_poChamp = new WDChaineU();
-   WD_poChamp .setValeur(WDAPIDivers.enumereChamp(WD_poBouton .getProp(EWDPropriete.PROP_NOMCOMPLET),WD_ind .getInt()));
+   WD_sNomChamp = new WDChaineU();
+   WD_sNomChamp .setValeur(WDAPIDivers.enumereChamp(WD_poBouton .getProp(EWDPropriete.PROP_NOMCOMPLET),WD_ind .getInt()));
    // An empty name is treated as the end of the enumeration.
-   if ( WD_poChamp .opEgal("",0))
+   if ( WD_sNomChamp .opEgal("",0))
    {
     return ;
    }
-   if (WDIndirection.get(WD_poChamp .getString(),4).getProp(EWDPropriete.PROP_TYPE) .opEgal(4,0))
+   if (WDIndirection.get(WD_sNomChamp .getString(),4).getProp(EWDPropriete.PROP_TYPE) .opEgal(4,0))
    {
     break ;
    }
    // move on to the next child control
    WD_ind.setValeur(WD_ind.getInt()+1);
   }
-  WDAPIVM.executeTraitement( WD_poChamp ,18);
+  WDAPIVM.executeTraitement( WD_sNomChamp ,WDAPIVM.TRT_CLIC);
   } finally {finExecProcLocale();}
  }
  public void declarerGlobale( WDObjet[] poGlobales)

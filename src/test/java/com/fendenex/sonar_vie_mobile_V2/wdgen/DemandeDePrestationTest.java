@@ -47,7 +47,7 @@ public class DemandeDePrestationTest
 		m_formulaire.mWD_INT_Tr.setValeur(nTr);
 		m_formulaire.mWD_INT_Vir.setValeur(nVir);
 		m_formulaire.mWD_INT_CH.setValeur(nCH);
-		WDAPIVM.executeTraitement(new WDObjet("FEN_Demande_de_Prestation.BTN_Imprimer"), 18);
+		WDAPIVM.executeTraitement(new WDObjet("FEN_Demande_de_Prestation.BTN_Imprimer"), WDAPIVM.TRT_CLIC);
 		return Files.readAllLines(m_fichier.toPath(), StandardCharsets.UTF_8);
 	}
 
